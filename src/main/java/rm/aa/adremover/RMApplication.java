@@ -39,10 +39,10 @@ public class RMApplication extends config {
             }
 
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                JSONArray jSONArray = new JSONArray(Text.decode(stringBuffer.toString(),
+                JSONArray jsonArray = new JSONArray(Text.decode(stringBuffer.toString(),
                         Text.decode("", "")));
-                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                    adRuleStore.rules.add(jSONArray.getString(i2));
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    adRuleStore.rules.add(jsonArray.getString(i));
                 }
             }
         } catch (Exception e) {
